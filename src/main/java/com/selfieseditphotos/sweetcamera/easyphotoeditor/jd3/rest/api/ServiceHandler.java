@@ -1,0 +1,6 @@
+package com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api;
+
+public class ServiceHandler {
+    public static class PendingItem {
+    }
+}

@@ -1,0 +1,4 @@
+package com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api;
+
+public class SessionStore {
+}
