@@ -1,5 +1,7 @@
 package app.network.rest.params;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api.RequestCallback;
 import com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api.RequestFactory;
 import com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api.ServiceHandler;
@@ -19,8 +21,8 @@ public class RestParamsHelper {
     public static com.selfieseditphotos.sweetcamera.easyphotoeditor.jd3.rest.api.ApiConfig apiConfig;
 
     // Wraps the list's numbers in an array stored under paramName; every element must be a Number.
-    public static d.e.d.x buildArrayParam(String paramName, ArrayList arrayList) {
-        d.e.d.r arr = new d.e.d.r();
+    public static JsonObject buildArrayParam(String paramName, ArrayList arrayList) {
+        JsonArray arr = new JsonArray();
         // An empty list still produces an entry under paramName with nothing added. A null list
         // throws NullPointerException here.
         for (int i = 0; i < arrayList.size(); i++) {
@@ -28,10 +30,10 @@ public class RestParamsHelper {
             // element passes the cast unchanged.
             Number number = (Number) arrayList.get(i);
             // Elements are added one at a time in list order.
-            arr.a(number);
+            arr.add(number);
         }
-        d.e.d.x objParams = new d.e.d.x();
-        objParams.a(paramName, arr);
+        JsonObject objParams = new JsonObject();
+        objParams.add(paramName, arr);
         return objParams;
     }
 }
